@@ -119,7 +119,7 @@ public class RecipeDetailActivity extends SherlockFragmentActivity {
 		// In results mode, Up goes back to the caller instead of opening the main guide.
 		if ((item.getItemId() == android.R.id.home) && !goBack) {
 			startActivity(new Intent(this, FoodGuideActivity.class));
-		} else onBackPressed();
+		} else if (item.getItemId() == android.R.id.home) onBackPressed();
 		switch (item.getItemId()) {
 			case R.id.action_settings:
 				startActivity(new Intent(this, Preferences.class));
