@@ -57,8 +57,6 @@ public class FoodGuideActivityTest {
     }
 
     View row(SwipeListView list, int position) {
-        list.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 480, 2000);
         return list.getChildAt(position - list.getFirstVisiblePosition());
     }
 
