@@ -84,6 +84,8 @@ public class DetailActivityTest {
 
         activity.searchView.setQuery("honey", true);
         assertEquals(activity.core.getFoodNumber("Honey"), activity.fPager.getCurrentItem());
+        shadowOf(activity).clickMenuItem(android.R.id.home);
+        assertEquals(FoodGuideActivity.class.getName(), started(activity));
     }
 
     @Test

@@ -214,7 +214,14 @@ public class FoodGuideActivityTest {
     }
 
     @Test
-    public void rotationKeepsTabAndFilter() {
+    public void rotationKeepsTabFilterAndScrollPosition() {
+        foodList().swipeListView.setSelection(20);
+        shadowOf(Looper.getMainLooper()).idle();
+        controller.recreate();
+        activity = controller.get();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(20, foodList().swipeListView.getFirstVisiblePosition());
+
         selectTab(1);
         activity.searchView.setQuery("soup", true);
         controller.recreate();
