@@ -155,6 +155,27 @@ public class CoreTest {
     }
 
     @Test
+    public void cookingLinksAndRequirementNamesResolveToFood() {
+        List<String> categories = Arrays.asList("Meat", "Fish", "Vegetable", "Fruit", "Egg", "Monster", "Sweetener", "Dairy");
+        for (Food food : core.getFood()) {
+            if (food.isCookable()) {
+                assertTrue(food.getName(), core.getFoodByName(food.getCookableTo()).isCooked());
+            }
+            // The detail screen draws Roasted Birchnut's raw form without a lookup.
+            if (food.isCooked() && !food.getName().equals("Roasted Birchnut")) {
+                assertTrue(food.getName(), core.getFoodByName(food.getCookedFrom()).isCookable());
+            }
+        }
+        for (Recipe recipe : core.getRecipes()) {
+            for (String key : recipe.getRequirements().keySet()) {
+                for (String name : key.split("\\|")) {
+                    assertTrue(recipe.getName() + ": " + name, categories.contains(name) || core.getFoodByName(name) != null);
+                }
+            }
+        }
+    }
+
+    @Test
     public void crockPotManagerKeepsAtMostFourNames() {
         CrockPotManager manager = new CrockPotManager();
         for (int i = 0; i < 4; i++) {
