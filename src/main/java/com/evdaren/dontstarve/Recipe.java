@@ -117,10 +117,6 @@ public class Recipe {
 		return stack;
 	}
 
-	public void setStack(int stack) {
-		this.stack = stack;
-	}
-
 	/**
 	 * The key is a category ("Meat", "Fish", ...) or one or more food names joined by "|"; the
 	 * value is a number or an operator and a number joined by "|".
