@@ -47,11 +47,10 @@ public class Core {
 
     int perishWarp = 1;
 
-    /**
-     * Stack-size tiers passed to setStack. Primitive instance fields start at 0, so an entry built
-     * before these are assigned gets a stack of 0.
-     */
     // Stack sizes
+    /**
+     * Stack-size tiers passed to setStack.
+     */
     int stackSizeLargeItem = 10;
     int stackSizeMedItem = 20;
     int stackSizeSmallItem = 40;
@@ -83,11 +82,11 @@ public class Core {
     int sanityLarge = 33;
     int sanityHuge = 50;
 
+    // Perish times for Tags
     /**
      * Perish tiers are doubles handed directly to setPerish. Several entries use the literals -1,
      * 0, 1 or 2 instead, and those entries do not follow changes to these fields.
      */
-    // Perish times for Tags
     double perishSuperFast = 3;
     double perishFast = 6;
     double perishMed = 10;
@@ -95,19 +94,19 @@ public class Core {
     double perishPreserved = 20;
     double perishSuperSlow = 40;
 
+    // Dry times for Tags
     /**
      * Drying tiers reach only setDrytime. Batilisk Wing and Meat use dryMed; Drumstick, Monster
      * Meat and Morsel use dryFast.
      */
-    // Dry times for Tags
     double dryFast = totalDayTime + 0;
     double dryMed = totalDayTime + totalDayTime;
 
+    // Hunger Restorations for Tags
     /**
      * Calorie tiers are doubles, so halving one keeps the fraction. If caloriesTiny were 9, Halved
      * Coconut and Seeds would get 4.5, not 4.
      */
-    // Hunger Restorations for Tags
     double caloriesTiny = caloriesPerDay / 8;
     double caloriesSmall = caloriesPerDay / 6;
     double caloriesMedSmall = caloriesPerDay / 4;
@@ -116,11 +115,11 @@ public class Core {
     double caloriesHuge = caloriesPerDay;
     double caloriesSuperHuge = caloriesPerDay * 2;
 
+    // Spoiled health effects
     /**
      * Rot and Rotten Egg both read spoiled_health and spoiled_hunger, so the two spoiled items
-     * always share health and hunger values. Both stay 0 if never assigned.
+     * always share health and hunger values.
      */
-    // Spoiled health effects
     int spoiled_health = -1;
     int spoiled_hunger = -10;
 
@@ -128,12 +127,11 @@ public class Core {
     /**
      * The food catalogue, kept in insertion order. getFoodNumber reports positions in this list,
      * so adding, removing or reordering entries in addFood shifts the index of every entry after
-     * the change. It must be non-null before addFood or any lookup runs, or those calls throw
-     * NullPointerException.
+     * the change.
      */
     List<Food> food = new ArrayList<>(); // initialize our list of food objects
     /**
-     * Recipe list for the recipe lookups. The same null and index rules apply as for food.
+     * Recipe list for the recipe lookups. The same index rules apply as for food.
      */
     List<Recipe> recipes = new ArrayList<>(); // initialize our list of recipe objects
 
