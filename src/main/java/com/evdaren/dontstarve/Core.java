@@ -24,7 +24,7 @@ public class Core {
     final String red = "#8f3000";
 
     // Game Settings
-    int caloriesPerDay = 75;
+    double caloriesPerDay = 75;
     double segTime = 30;
     double totalDayTime = segTime * 16; // a day is 16 segs
 
@@ -104,8 +104,8 @@ public class Core {
 
     // Hunger Restorations for Tags
     /**
-     * Calorie tiers are doubles, so halving one keeps the fraction. If caloriesTiny were 9, Halved
-     * Coconut and Seeds would get 4.5, not 4.
+     * Calorie tiers are doubles divided from a double, so caloriesTiny is 9.375, not 9, and
+     * halving a tier for Halved Coconut or Seeds keeps the fraction too.
      */
     double caloriesTiny = caloriesPerDay / 8;
     double caloriesSmall = caloriesPerDay / 6;
@@ -1840,7 +1840,7 @@ public class Core {
         morsel_cooked.setIcon(R.drawable.morsel_cooked);
         morsel_cooked.setMeat(true);
         morsel_cooked.setMeatValue(0.5);
-        morsel_cooked.setPerish(1);
+        morsel_cooked.setPrecook(1);
         morsel_cooked.setHealth(healingTiny);
         morsel_cooked.setHunger(caloriesSmall);
         morsel_cooked.setSanity(0);

@@ -56,7 +56,7 @@ public class DetailActivityTest {
         FoodDetailFragment page = page(activity);
         assertEquals("Carrot", page.fHolder.foodName.getText().toString());
         assertEquals("1", page.fHolder.healthValue.getText().toString());
-        assertEquals("12", page.fHolder.hungerValue.getText().toString());
+        assertEquals("12.5", page.fHolder.hungerValue.getText().toString());
         assertEquals("40", page.fHolder.stackValue.getText().toString());
         page.fHolder.layoutPerish.performClick();
         assertEquals("Perish Time: 10 days", ShadowToast.getTextOfLatestToast());
