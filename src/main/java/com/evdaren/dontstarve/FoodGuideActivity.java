@@ -756,9 +756,9 @@ public class FoodGuideActivity extends SherlockFragmentActivity {
 		//Restore the subtitle
 		String subtitle = savedInstanceState.getString("foodGuideSubtitle");
 		// The subtitle is the only record of which filter was active, so it is parsed back here.
-		// Its prefixes "Search: ", "Sorted by: " and "Category:" must stay identical to the
+		// Its prefixes "Search: ", "Sorted by: ", "Category:" and "DLC: " must stay identical to the
 		// strings set in the dialogs and the search listener. A subtitle that matches none of the
-		// prefixes, such as a "DLC: " one, leaves both lists as onCreate set them.
+		// prefixes leaves both lists as onCreate set them.
 		if (subtitle != null) {
 			//Set up the subtitle
 			getSupportActionBar().setSubtitle(subtitle);
@@ -795,8 +795,8 @@ public class FoodGuideActivity extends SherlockFragmentActivity {
 				//Store the categories being shown
 				List<String> categoryList = new ArrayList<String>();
 				// Each name is found by substring. For example, "Category: Meat, Fruit" yields
-				// [Meat, Fruit], always in this fixed order whatever the subtitle order. Only the
-				// food list is rebuilt here.
+				// [Meat, Fruit], always in this fixed order whatever the subtitle order. Both lists
+				// are rebuilt here, as the category dialog does.
 				if (subtitle.contains("Meat")) {					
 					categoryList.add("Meat");
 				}
@@ -823,7 +823,14 @@ public class FoodGuideActivity extends SherlockFragmentActivity {
 				}    
 				//Show only the categories
 				searchedFood = core.getCategories(categoryList);
+				searchedRecipes = core.getCategoriesForRecipes(categoryList);
 
+			} else if (subtitle.contains("DLC: ")) { //Check if it was a DLC filter
+				// The DLC names must equal the ones set in showMenuDLC.
+				GameVersion dlc = subtitle.contains("Reign of Giants") ? GameVersion.REIGN_OF_GIANTS
+						: subtitle.contains("Shipwrecked") ? GameVersion.SHIPWRECKED : GameVersion.NORMAL;
+				searchedFood = core.getFoodForDLC(dlc);
+				searchedRecipes = core.getRecipeForDLC(dlc);
 			}
 		} else { //There was no subtitle so it shows everything
 			// No saved subtitle means no filter was active, so both full lists are rebuilt.
@@ -859,8 +866,8 @@ public class FoodGuideActivity extends SherlockFragmentActivity {
 			searchedFood = core.searchFood(query);
 			searchedRecipes = core.searchRecipes(query);
 
-			// The recipe fragment is considered only when no food fragment is found at all. A food
-			// fragment that exists but is hidden ends the check without updating either list.
+			// The recipe fragment is considered only when no food fragment is found at all. The tab
+			// listener removes the unselected list, so only the visible one is found.
 			if (foodFragment != null) {
 				if (foodFragment.isVisible()) {
 					((FoodListFragment) foodFragment).updateFoodList(searchedFood);

@@ -232,6 +232,32 @@ public class FoodGuideActivityTest {
         assertEquals(2, recipeList().swipeListView.getAdapter().getCount());
     }
 
+    void recreate() {
+        controller.recreate();
+        activity = controller.get();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    @Test
+    public void rotationKeepsEditionAndRecipeCategoryFilters() {
+        AlertDialog dialog = dialog(R.id.action_dlc);
+        ((RadioButton) ((RadioGroup) dialog.findViewById(R.id.radioGroupDLC)).getChildAt(2)).setChecked(true);
+        press(dialog);
+        recreate();
+        assertEquals("DLC: Shipwrecked", activity.getSupportActionBar().getSubtitle());
+        assertEquals(36, foodList().swipeListView.getAdapter().getCount());
+
+        selectTab(1);
+        dialog = dialog(R.id.action_food_category);
+        dialog.findViewById(R.id.layoutCheckBoxMeat).performClick();
+        press(dialog);
+        int meatRecipes = recipeList().swipeListView.getAdapter().getCount();
+        assertTrue(meatRecipes > 0 && meatRecipes < 42);
+        recreate();
+        assertEquals("Category: Meat", activity.getSupportActionBar().getSubtitle());
+        assertEquals(meatRecipes, recipeList().swipeListView.getAdapter().getCount());
+    }
+
     @Test
     public void upOpensTheMainMenu() {
         shadowOf(activity).clickMenuItem(android.R.id.home);
