@@ -65,6 +65,12 @@ public class FoodGuideActivityTest {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
+    void recreate() {
+        controller.recreate();
+        activity = controller.get();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
     @Test
     public void tabsListEveryFoodAndEveryRecipe() {
         assertEquals(123, foodList().swipeListView.getAdapter().getCount());
@@ -217,25 +223,15 @@ public class FoodGuideActivityTest {
     public void rotationKeepsTabFilterAndScrollPosition() {
         foodList().swipeListView.setSelection(20);
         shadowOf(Looper.getMainLooper()).idle();
-        controller.recreate();
-        activity = controller.get();
-        shadowOf(Looper.getMainLooper()).idle();
+        recreate();
         assertEquals(20, foodList().swipeListView.getFirstVisiblePosition());
 
         selectTab(1);
         activity.searchView.setQuery("soup", true);
-        controller.recreate();
-        activity = controller.get();
-        shadowOf(Looper.getMainLooper()).idle();
+        recreate();
         assertEquals(1, activity.getSupportActionBar().getSelectedNavigationIndex());
         assertEquals("Search: soup", activity.getSupportActionBar().getSubtitle());
         assertEquals(2, recipeList().swipeListView.getAdapter().getCount());
-    }
-
-    void recreate() {
-        controller.recreate();
-        activity = controller.get();
-        shadowOf(Looper.getMainLooper()).idle();
     }
 
     @Test
