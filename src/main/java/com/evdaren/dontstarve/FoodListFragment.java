@@ -18,8 +18,8 @@ import android.widget.Toast;
 import java.text.DecimalFormat;
 import java.util.List;
 
-import main.java.com.fortysevendeg.android.swipelistview.BaseSwipeListViewListener;
-import main.java.com.fortysevendeg.android.swipelistview.SwipeListView;
+import com.fortysevendeg.android.swipelistview.BaseSwipeListViewListener;
+import com.fortysevendeg.android.swipelistview.SwipeListView;
 
 /**
  * Shows the searched food in a swipe list; swiping a row reveals its health, hunger and sanity

@@ -18,8 +18,8 @@ import android.widget.Toast;
 import java.text.DecimalFormat;
 import java.util.List;
 
-import main.java.com.fortysevendeg.android.swipelistview.BaseSwipeListViewListener;
-import main.java.com.fortysevendeg.android.swipelistview.SwipeListView;
+import com.fortysevendeg.android.swipelistview.BaseSwipeListViewListener;
+import com.fortysevendeg.android.swipelistview.SwipeListView;
 
 /**
  * Shows the searched recipes in a swipe list. The host must be FoodGuideActivity, because onCreate

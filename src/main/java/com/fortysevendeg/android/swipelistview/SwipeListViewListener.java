@@ -1,4 +1,4 @@
-package main.java.com.fortysevendeg.android.swipelistview;
+package com.fortysevendeg.android.swipelistview;
 
 /**
  * Callbacks raised by SwipeListView for a single row or for the whole list. onDismiss gets its

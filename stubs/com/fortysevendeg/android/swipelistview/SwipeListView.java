@@ -1,4 +1,4 @@
-package main.java.com.fortysevendeg.android.swipelistview;
+package com.fortysevendeg.android.swipelistview;
 
 import android.content.Context;
 import android.util.AttributeSet;

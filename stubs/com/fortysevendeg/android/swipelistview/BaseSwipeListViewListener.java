@@ -1,4 +1,4 @@
-package main.java.com.fortysevendeg.android.swipelistview;
+package com.fortysevendeg.android.swipelistview;
 
 /**
  * Part of the small replacement for the swipe list library (see SwipeListView): a listener that
