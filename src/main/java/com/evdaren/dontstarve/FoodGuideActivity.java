@@ -127,14 +127,14 @@ public class FoodGuideActivity extends SherlockFragmentActivity {
 		tabFood = actionBar.newTab().setText(TABS[0].toUpperCase());
 		tabRecipes = actionBar.newTab().setText(TABS[1].toUpperCase());
 
-		ActionBar.TabListener tab1 = new MyTabListener(
+		ActionBar.TabListener foodTabListener = new MyTabListener(
 				Fragment.instantiate(this, FoodListFragment.class.getName()));
 
-		ActionBar.TabListener tab2 = new MyTabListener(
+		ActionBar.TabListener recipeTabListener = new MyTabListener(
 				Fragment.instantiate(this, RecipeListFragment.class.getName()));
 
-		tabFood.setTabListener(tab1);
-		tabRecipes.setTabListener(tab2);
+		tabFood.setTabListener(foodTabListener);
+		tabRecipes.setTabListener(recipeTabListener);
 
 		actionBar.addTab(tabFood);
 		actionBar.addTab(tabRecipes);
@@ -242,14 +242,14 @@ public class FoodGuideActivity extends SherlockFragmentActivity {
 
 		case R.id.action_closeAll:
 			//Check if the Fragment for food is there and if it's visible
-			if ((FoodListFragment) getSupportFragmentManager().findFragmentByTag("foodFragment") != null &&
-					((FoodListFragment) getSupportFragmentManager().findFragmentByTag("foodFragment")).isVisible()) {
+			if (getSupportFragmentManager().findFragmentByTag("foodFragment") != null &&
+					getSupportFragmentManager().findFragmentByTag("foodFragment").isVisible()) {
 				//Close all the food opened items
 				((FoodListFragment) getSupportFragmentManager().findFragmentByTag("foodFragment")).closeOpenedItems();
 			}
 			//Check if the Fragment for recipes is there and if it's visible
-			if ((RecipeListFragment) getSupportFragmentManager().findFragmentByTag("recipeFragment") != null &&
-					((RecipeListFragment) getSupportFragmentManager().findFragmentByTag("recipeFragment")).isVisible()) {
+			if (getSupportFragmentManager().findFragmentByTag("recipeFragment") != null &&
+					getSupportFragmentManager().findFragmentByTag("recipeFragment").isVisible()) {
 				//Close all the recipe opened items
 				((RecipeListFragment) getSupportFragmentManager().findFragmentByTag("recipeFragment")).closeOpenedItems();
 			}
@@ -396,8 +396,8 @@ public class FoodGuideActivity extends SherlockFragmentActivity {
 					//Set searchedFood to the complete food list
 					searchedFood = core.getFood();
 					//Set the FoodListFragement
-					if ((FoodListFragment) getSupportFragmentManager().findFragmentByTag("foodFragment") != null && 
-							((FoodListFragment) getSupportFragmentManager().findFragmentByTag("foodFragment")).isVisible()) {
+					if (getSupportFragmentManager().findFragmentByTag("foodFragment") != null && 
+							getSupportFragmentManager().findFragmentByTag("foodFragment").isVisible()) {
 						((FoodListFragment) getSupportFragmentManager().findFragmentByTag("foodFragment")).updateFoodList(searchedFood);
 					}
 
@@ -451,8 +451,8 @@ public class FoodGuideActivity extends SherlockFragmentActivity {
 						//Set the FoodListFragement
 						searchedFood = core.getCategories(categoryList);
 						//Check if the Fragment is created and is visible
-						if ((FoodListFragment) getSupportFragmentManager().findFragmentByTag("foodFragment") != null &&
-								((FoodListFragment) getSupportFragmentManager().findFragmentByTag("foodFragment")).isVisible()) {
+						if (getSupportFragmentManager().findFragmentByTag("foodFragment") != null &&
+								getSupportFragmentManager().findFragmentByTag("foodFragment").isVisible()) {
 							//Update the list
 							((FoodListFragment) getSupportFragmentManager().findFragmentByTag("foodFragment")).updateFoodList(searchedFood);
 						}
@@ -460,8 +460,8 @@ public class FoodGuideActivity extends SherlockFragmentActivity {
 						//Set the RecipeListFragment
 						searchedRecipes = core.getCategoriesForRecipes(categoryList);
 						//Check if the Fragment is created and is visible
-						if ((RecipeListFragment) getSupportFragmentManager().findFragmentByTag("recipeFragment") != null &&
-								((RecipeListFragment) getSupportFragmentManager().findFragmentByTag("recipeFragment")).isVisible()) {
+						if (getSupportFragmentManager().findFragmentByTag("recipeFragment") != null &&
+								getSupportFragmentManager().findFragmentByTag("recipeFragment").isVisible()) {
 							//Update the list
 							((RecipeListFragment) getSupportFragmentManager().findFragmentByTag("recipeFragment")).updateRecipeList(searchedRecipes);
 						}
@@ -471,15 +471,15 @@ public class FoodGuideActivity extends SherlockFragmentActivity {
 						//Set searchedFood to the complete food list
 						searchedFood = core.getFood();
 						//Set the FoodListFragement
-						if ((FoodListFragment) getSupportFragmentManager().findFragmentByTag("foodFragment") != null && 
-								((FoodListFragment) getSupportFragmentManager().findFragmentByTag("foodFragment")).isVisible()) {
+						if (getSupportFragmentManager().findFragmentByTag("foodFragment") != null && 
+								getSupportFragmentManager().findFragmentByTag("foodFragment").isVisible()) {
 							((FoodListFragment) getSupportFragmentManager().findFragmentByTag("foodFragment")).updateFoodList(searchedFood);
 						}
 						//Set searchedRecipes to the complete recipes list
 						searchedRecipes = core.getRecipes();
 						//Set the Recipe Fragment
-						if ((RecipeListFragment) getSupportFragmentManager().findFragmentByTag("recipeFragment") != null &&
-								((RecipeListFragment) getSupportFragmentManager().findFragmentByTag("recipeFragment")).isVisible()) {
+						if (getSupportFragmentManager().findFragmentByTag("recipeFragment") != null &&
+								getSupportFragmentManager().findFragmentByTag("recipeFragment").isVisible()) {
 							((RecipeListFragment) getSupportFragmentManager().findFragmentByTag("recipeFragment")).updateRecipeList(searchedRecipes);
 						}
 					}				
@@ -513,15 +513,15 @@ public class FoodGuideActivity extends SherlockFragmentActivity {
 				//Set searchedFood to the complete food list
 				searchedFood = core.getFood();
 				//Set the FoodListFragement
-				if ((FoodListFragment) getSupportFragmentManager().findFragmentByTag("foodFragment") != null && 
-						((FoodListFragment) getSupportFragmentManager().findFragmentByTag("foodFragment")).isVisible()) {
+				if (getSupportFragmentManager().findFragmentByTag("foodFragment") != null && 
+						getSupportFragmentManager().findFragmentByTag("foodFragment").isVisible()) {
 					((FoodListFragment) getSupportFragmentManager().findFragmentByTag("foodFragment")).updateFoodList(searchedFood);
 				}
 				//Set searchedRecipes to the complete recipes list
 				searchedRecipes = core.getRecipes();
 				//Set the Recipe Fragment
-				if ((RecipeListFragment) getSupportFragmentManager().findFragmentByTag("recipeFragment") != null &&
-						((RecipeListFragment) getSupportFragmentManager().findFragmentByTag("recipeFragment")).isVisible()) {
+				if (getSupportFragmentManager().findFragmentByTag("recipeFragment") != null &&
+						getSupportFragmentManager().findFragmentByTag("recipeFragment").isVisible()) {
 					((RecipeListFragment) getSupportFragmentManager().findFragmentByTag("recipeFragment")).updateRecipeList(searchedRecipes);
 				}
 			}
@@ -572,13 +572,13 @@ public class FoodGuideActivity extends SherlockFragmentActivity {
 				}
 
 				//Set the FoodListFragement
-				if ((FoodListFragment) getSupportFragmentManager().findFragmentByTag("foodFragment") != null && 
-						((FoodListFragment) getSupportFragmentManager().findFragmentByTag("foodFragment")).isVisible()) {
+				if (getSupportFragmentManager().findFragmentByTag("foodFragment") != null && 
+						getSupportFragmentManager().findFragmentByTag("foodFragment").isVisible()) {
 					((FoodListFragment) getSupportFragmentManager().findFragmentByTag("foodFragment")).updateFoodList(searchedFood);
 				}
 				//Set the Recipe Fragment
-				if ((RecipeListFragment) getSupportFragmentManager().findFragmentByTag("recipeFragment") != null && 
-						((RecipeListFragment) getSupportFragmentManager().findFragmentByTag("recipeFragment")).isVisible()) {
+				if (getSupportFragmentManager().findFragmentByTag("recipeFragment") != null && 
+						getSupportFragmentManager().findFragmentByTag("recipeFragment").isVisible()) {
 					((RecipeListFragment) getSupportFragmentManager().findFragmentByTag("recipeFragment")).updateRecipeList(searchedRecipes);
 				}
 			}
@@ -599,15 +599,15 @@ public class FoodGuideActivity extends SherlockFragmentActivity {
 				//Set searchedFood to the complete food list
 				searchedFood = core.getFood();
 				//Set the FoodListFragement
-				if ((FoodListFragment) getSupportFragmentManager().findFragmentByTag("foodFragment") != null && 
-						((FoodListFragment) getSupportFragmentManager().findFragmentByTag("foodFragment")).isVisible()) {
+				if (getSupportFragmentManager().findFragmentByTag("foodFragment") != null && 
+						getSupportFragmentManager().findFragmentByTag("foodFragment").isVisible()) {
 					((FoodListFragment) getSupportFragmentManager().findFragmentByTag("foodFragment")).updateFoodList(searchedFood);
 				}
 				//Set searchedRecipes to the complete recipes list
 				searchedRecipes = core.getRecipes();
 				//Set the Recipe Fragment
-				if ((RecipeListFragment) getSupportFragmentManager().findFragmentByTag("recipeFragment") != null &&
-						((RecipeListFragment) getSupportFragmentManager().findFragmentByTag("recipeFragment")).isVisible()) {
+				if (getSupportFragmentManager().findFragmentByTag("recipeFragment") != null &&
+						getSupportFragmentManager().findFragmentByTag("recipeFragment").isVisible()) {
 					((RecipeListFragment) getSupportFragmentManager().findFragmentByTag("recipeFragment")).updateRecipeList(searchedRecipes);
 				}
 			}
@@ -654,13 +654,13 @@ public class FoodGuideActivity extends SherlockFragmentActivity {
 				}
 
 				//Set the FoodListFragement
-				if ((FoodListFragment) getSupportFragmentManager().findFragmentByTag("foodFragment") != null && 
-						((FoodListFragment) getSupportFragmentManager().findFragmentByTag("foodFragment")).isVisible()) {
+				if (getSupportFragmentManager().findFragmentByTag("foodFragment") != null && 
+						getSupportFragmentManager().findFragmentByTag("foodFragment").isVisible()) {
 					((FoodListFragment) getSupportFragmentManager().findFragmentByTag("foodFragment")).updateFoodList(searchedFood);
 				}
 				//Set the Recipe Fragment
-				if ((RecipeListFragment) getSupportFragmentManager().findFragmentByTag("recipeFragment") != null && 
-						((RecipeListFragment) getSupportFragmentManager().findFragmentByTag("recipeFragment")).isVisible()) {
+				if (getSupportFragmentManager().findFragmentByTag("recipeFragment") != null && 
+						getSupportFragmentManager().findFragmentByTag("recipeFragment").isVisible()) {
 					((RecipeListFragment) getSupportFragmentManager().findFragmentByTag("recipeFragment")).updateRecipeList(searchedRecipes);
 				}
 			}
@@ -699,11 +699,11 @@ public class FoodGuideActivity extends SherlockFragmentActivity {
 		//Set up the Recipe List
 		searchedRecipes = core.getRecipes();
 		//Check which Fragment is visible and update it
-		if ((FoodListFragment) getSupportFragmentManager().findFragmentByTag("foodFragment") != null &&
-				((FoodListFragment) getSupportFragmentManager().findFragmentByTag("foodFragment")).isVisible()) {
+		if (getSupportFragmentManager().findFragmentByTag("foodFragment") != null &&
+				getSupportFragmentManager().findFragmentByTag("foodFragment").isVisible()) {
 			((FoodListFragment) getSupportFragmentManager().findFragmentByTag("foodFragment")).updateFoodList(searchedFood);
-		} else if ((RecipeListFragment) getSupportFragmentManager().findFragmentByTag("recipeFragment") != null &&
-				((RecipeListFragment) getSupportFragmentManager().findFragmentByTag("recipeFragment")).isVisible()) {
+		} else if (getSupportFragmentManager().findFragmentByTag("recipeFragment") != null &&
+				getSupportFragmentManager().findFragmentByTag("recipeFragment").isVisible()) {
 			((RecipeListFragment) getSupportFragmentManager().findFragmentByTag("recipeFragment")).updateRecipeList(searchedRecipes);
 		}
 	}	
@@ -719,12 +719,11 @@ public class FoodGuideActivity extends SherlockFragmentActivity {
 		}	
 
 		//Check if the Fragment of food is there
-		if ((FoodListFragment) getSupportFragmentManager().findFragmentByTag("foodFragment") != null && 
-				((FoodListFragment) getSupportFragmentManager().findFragmentByTag("foodFragment")).isVisible()) { 
+		if (getSupportFragmentManager().findFragmentByTag("foodFragment") != null && 
+				getSupportFragmentManager().findFragmentByTag("foodFragment").isVisible()) { 
 			//Set 0 as the visible tab
 			outState.putInt("foodGuideVisibleTab", 0);
 			//Get the ListView position so it can be restored
-			((FoodListFragment) getSupportFragmentManager().findFragmentByTag("foodFragment")).swipeListView.getFirstVisiblePosition();
 			// First visible row plus the pixel offset of its top edge. For example, row 12
 			// scrolled 30 px under the top saves 12 and -30, and setSelectionFromTop(12, -30) puts
 			// the list back at the same pixel.
@@ -732,12 +731,11 @@ public class FoodGuideActivity extends SherlockFragmentActivity {
 			View v = ((FoodListFragment) getSupportFragmentManager().findFragmentByTag("foodFragment")).swipeListView.getChildAt(0);
 			// An empty list has no child 0, so the offset falls back to 0.
 			outState.putInt("foodGuideListPosOffset", (v == null) ? 0 : v.getTop());
-		} else if ((RecipeListFragment) getSupportFragmentManager().findFragmentByTag("recipeFragment") != null &&
-				((RecipeListFragment) getSupportFragmentManager().findFragmentByTag("recipeFragment")).isVisible()) { //If it's the Fragment for the recipes there
+		} else if (getSupportFragmentManager().findFragmentByTag("recipeFragment") != null &&
+				getSupportFragmentManager().findFragmentByTag("recipeFragment").isVisible()) { //If it's the Fragment for the recipes there
 			//Set 1 as the visible tab
 			outState.putInt("foodGuideVisibleTab", 1);
 			//Get the ListView position so it can be restored
-			((RecipeListFragment) getSupportFragmentManager().findFragmentByTag("recipeFragment")).swipeListView.getFirstVisiblePosition();
 			outState.putInt("foodGuideListPos", ((RecipeListFragment) getSupportFragmentManager().findFragmentByTag("recipeFragment")).swipeListView.getFirstVisiblePosition());
 			View v = ((RecipeListFragment) getSupportFragmentManager().findFragmentByTag("recipeFragment")).swipeListView.getChildAt(0);
 			outState.putInt("foodGuideListPosOffset", (v == null) ? 0 : v.getTop());
