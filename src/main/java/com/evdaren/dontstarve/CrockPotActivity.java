@@ -305,7 +305,7 @@ public class CrockPotActivity extends SherlockFragmentActivity {
 			holder.sanityValue = (TextView) tempLayout.findViewById(R.id.sanityValue);
 			holder.perishValue = (TextView) tempLayout.findViewById(R.id.perishValue);
 			holder.cookTimeValue = (TextView) tempLayout.findViewById(R.id.cookTimeValue);
-			holder.separatorPossibleOrange = (View) tempLayout.findViewById(R.id.separatorPossibleOrange);
+			holder.separatorPossibleOrange = tempLayout.findViewById(R.id.separatorPossibleOrange);
 
 			// Replace TextViews with respective values
 			holder.recipeName.setText(updateResults.get(i).getName().toString());
@@ -343,7 +343,7 @@ public class CrockPotActivity extends SherlockFragmentActivity {
 					intent.putExtra("crockPot", true);
 					// The name is read from the clicked row rather than from holder, because
 					// holder is reused and ends up pointing at the last row's views.
-					intent.putExtra("recipeName", ((TextView) ((LinearLayout) view).findViewById(R.id.recipeName)).getText().toString());
+					intent.putExtra("recipeName", ((TextView) view.findViewById(R.id.recipeName)).getText().toString());
 					startActivity(intent);
 				}
 			});

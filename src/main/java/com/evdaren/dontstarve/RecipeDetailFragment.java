@@ -165,7 +165,7 @@ public class RecipeDetailFragment extends Fragment {
 				Iterator<Map.Entry<String, String>> iterator = recipe.getRequirements().entrySet().iterator();
 	
 				while(iterator.hasNext()) {
-					Map.Entry<String, String> pair = (Map.Entry<String, String>) iterator.next();
+					Map.Entry<String, String> pair = iterator.next();
 					// A key can hold one or two names separated by "|". The bar is escaped because
 					// split takes a regex, where "|" means alternation.
 					String[] slices = pair.getKey().toString().split("\\|");
@@ -195,12 +195,12 @@ public class RecipeDetailFragment extends Fragment {
 					if (name1.equals("Meat")) {
 						reqIcon.setImageResource(R.drawable.meatvalue);
 						reqName.setText("Meat " + value);
-						((LinearLayout)v.findViewById(R.id.layoutInner))
+						v.findViewById(R.id.layoutInner)
 								.setOnClickListener(new ArgFoodCategoryClickListener("Meat"));
 					} else if (name1.equals("Fish")) {
 						reqIcon.setImageResource(R.drawable.fishvalue);
 						reqName.setText("Fish " + value);
-						((LinearLayout)v.findViewById(R.id.layoutInner))
+						v.findViewById(R.id.layoutInner)
 								.setOnClickListener(new ArgFoodCategoryClickListener("Fish"));
 					} else if (name1.equals("Vegetable")) {
 						reqIcon.setImageResource(R.drawable.vegetablevalue);
@@ -210,7 +210,7 @@ public class RecipeDetailFragment extends Fragment {
 						if (recipe.getName().toString().equals("Turkey Dinner")) {
 							reqName.setText("Vegetable " + value + " (or Fruit)");
 						}
-						((LinearLayout)v.findViewById(R.id.layoutInner))
+						v.findViewById(R.id.layoutInner)
 								.setOnClickListener(new ArgFoodCategoryClickListener("Vegetable"));
 					} else if (name1.equals("Fruit")) {
 						reqIcon.setImageResource(R.drawable.fruitvalue);
@@ -218,40 +218,40 @@ public class RecipeDetailFragment extends Fragment {
 						if (recipe.getName().toString().equals("Turkey Dinner")) {
 							reqName.setText("Fruit " + value + " (or Vegetable)");
 						}
-						((LinearLayout)v.findViewById(R.id.layoutInner))
+						v.findViewById(R.id.layoutInner)
 								.setOnClickListener(new ArgFoodCategoryClickListener("Fruit"));
 					} else if (name1.equals("Egg")) {
 						reqIcon.setImageResource(R.drawable.eggvalue);
 						reqName.setText("Egg " + value);
-						((LinearLayout)v.findViewById(R.id.layoutInner))
+						v.findViewById(R.id.layoutInner)
 								.setOnClickListener(new ArgFoodCategoryClickListener("Egg"));
 					} else if (name1.equals("Monster")) {
 						reqIcon.setImageResource(R.drawable.monstermeat);
 						reqName.setText("Monster " + value);
-						((LinearLayout)v.findViewById(R.id.layoutInner))
+						v.findViewById(R.id.layoutInner)
 								.setOnClickListener(new ArgFoodCategoryClickListener("Monster"));
 					} else if (name1.equals("Sweetener")) {
 						reqIcon.setImageResource(R.drawable.honey);
 						reqName.setText("Sweetener " + value);
-						((LinearLayout)v.findViewById(R.id.layoutInner))
+						v.findViewById(R.id.layoutInner)
 								.setOnClickListener(new ArgFoodCategoryClickListener("Sweetener"));
 					} else if (name1.equals("Twigs")) {
 						reqIcon.setImageResource(R.drawable.twigs);
 						reqName.setText("Twigs " + value);
-						((LinearLayout)v.findViewById(R.id.layoutInner))
+						v.findViewById(R.id.layoutInner)
 								.setOnClickListener(new ArgFoodClickListener("Twigs"));
 					} else if (name1.equals("Dairy")) {
 						reqIcon.setImageResource(R.drawable.butter);
 						// Dairy has no food of its own, so its row opens the Butter detail page.
 						reqName.setText("Dairy Food (Butter or Electric Milk) " + value);
-						((LinearLayout)v.findViewById(R.id.layoutInner))
+						v.findViewById(R.id.layoutInner)
 								.setOnClickListener(new ArgFoodClickListener("Butter"));
 					} else {
 						// Any name that is not a category must be a food known to core, because
 						// its icon and detail page come from that lookup.
 						reqIcon.setImageResource(core.getFoodByName(name1).getIcon());
 						reqName.setText(name1 + " " + value);
-						((LinearLayout)v.findViewById(R.id.layoutInner))
+						v.findViewById(R.id.layoutInner)
 								.setOnClickListener(new ArgFoodClickListener(name1));
 					}
 	
@@ -289,7 +289,7 @@ public class RecipeDetailFragment extends Fragment {
 					reqIcon2.setImageResource(R.drawable.butter);
 					reqName2.setText("Dairy OR Sweetener");
 	
-					((LinearLayout)cof.findViewById(R.id.layoutInner))
+					cof.findViewById(R.id.layoutInner)
 							.setOnClickListener(new ArgFoodClickListener("Roasted Coffee Beans"));
 	
 					// This row is always last, so its divider is always hidden.
@@ -322,47 +322,47 @@ public class RecipeDetailFragment extends Fragment {
 					if (name.equals("Meat")) {
 						resIcon.setImageResource(R.drawable.meatvalue);
 						resName.setText("Meat");
-						((LinearLayout)v.findViewById(R.id.layoutInner))
+						v.findViewById(R.id.layoutInner)
 								.setOnClickListener(new ArgFoodCategoryClickListener("Meat"));
 					} else if (name.equals("Vegetable")) {
 						resIcon.setImageResource(R.drawable.vegetablevalue);
 						resName.setText("Vegetable");
-						((LinearLayout)v.findViewById(R.id.layoutInner))
+						v.findViewById(R.id.layoutInner)
 								.setOnClickListener(new ArgFoodCategoryClickListener("Vegetable"));
 					} else if (name.equals("Fruit")) {
 						resIcon.setImageResource(R.drawable.fruitvalue);
 						resName.setText("Fruit");
-						((LinearLayout)v.findViewById(R.id.layoutInner))
+						v.findViewById(R.id.layoutInner)
 								.setOnClickListener(new ArgFoodCategoryClickListener("Fruit"));
 					} else if (name.equals("Monster")) {
 						resIcon.setImageResource(R.drawable.monstermeat);
 						resName.setText("Monster");
-						((LinearLayout)v.findViewById(R.id.layoutInner))
+						v.findViewById(R.id.layoutInner)
 								.setOnClickListener(new ArgFoodCategoryClickListener("Monster"));
 					} else if (name.equals("Twigs")) {
 						resIcon.setImageResource(R.drawable.twigs);
 						resName.setText("Twigs");
-						((LinearLayout)v.findViewById(R.id.layoutInner))
+						v.findViewById(R.id.layoutInner)
 								.setOnClickListener(new ArgFoodClickListener("Twigs"));
 					} else if (name.equals("Egg")) {
 						resIcon.setImageResource(R.drawable.eggvalue);
 						resName.setText("Egg");
-						((LinearLayout)v.findViewById(R.id.layoutInner))
+						v.findViewById(R.id.layoutInner)
 								.setOnClickListener(new ArgFoodCategoryClickListener("Egg"));
 					} else if (name.equals("Sweetener")) {
 						resIcon.setImageResource(R.drawable.honey);
 						resName.setText("Sweetener");
-						((LinearLayout)v.findViewById(R.id.layoutInner))
+						v.findViewById(R.id.layoutInner)
 								.setOnClickListener(new ArgFoodCategoryClickListener("Sweetener"));
 					} else if (name.equals("Dairy")) {
 						resIcon.setImageResource(R.drawable.butter);
 						resName.setText("Dairy Food (Butter or Electric Milk)");
-						((LinearLayout)v.findViewById(R.id.layoutInner))
+						v.findViewById(R.id.layoutInner)
 								.setOnClickListener(new ArgFoodClickListener("Butter"));
 					} else if (name.equals("Ice")) {
 						resIcon.setImageResource(R.drawable.ice);
 						resName.setText("Ice");
-						((LinearLayout)v.findViewById(R.id.layoutInner))
+						v.findViewById(R.id.layoutInner)
 								.setOnClickListener(new ArgFoodClickListener("Ice"));
 					}
 
