@@ -3471,9 +3471,9 @@ public class Core {
             Food food = getFoodByName(name);
             boolean alreadyIn = false;
             Recipe recipe;
-            Iterator it = recipes.iterator();
+            Iterator<Recipe> it = recipes.iterator();
             while (it.hasNext()) {
-                recipe = (Recipe) it.next();
+                recipe = it.next();
                 // Only the first matching branch adds the recipe. alreadyIn then stops the by-name
                 // check below from adding it a second time.
                 if (food instanceof Meat && ((Meat)food).isMeat() && recipe.requiresMeat()) {
@@ -3628,7 +3628,7 @@ public class Core {
                 }
                 // The drumstick check uses the exact, case-sensitive name, while the coffee bean
                 // check below ignores case.
-                if (((Meat) foodAux).getName().toString().equals("Drumstick")) {
+                if (foodAux.getName().toString().equals("Drumstick")) {
                     drumSticks += 1;
                 }
             }
@@ -3643,7 +3643,7 @@ public class Core {
                 if ((((Fruit) foodAux).isFruit()) && (((Fruit) foodAux).getFruitValue() != 0)) {
                     fruitValue += ((Fruit) foodAux).getFruitValue();
                 }
-                if (((Fruit) foodAux).getName().toString().equalsIgnoreCase("Roasted Coffee Beans")) {
+                if (foodAux.getName().toString().equalsIgnoreCase("Roasted Coffee Beans")) {
                     roastedCoffeeBeans += 1;
                 }
             }
@@ -4341,13 +4341,12 @@ public class Core {
      * back unchanged.
      */
     public List<Recipe> sortRecipesByPriority(List<Recipe> listRecipes){
-        List<Recipe> tempList = listRecipes;
         boolean sorted = false;
         while (!sorted) {
             sorted = true;
-            for (int i = 0; i < tempList.size() - 1; i++) {
-                Recipe tempRec1 = tempList.get(i);
-                Recipe tempRec2 = tempList.get(i + 1);
+            for (int i = 0; i < listRecipes.size() - 1; i++) {
+                Recipe tempRec1 = listRecipes.get(i);
+                Recipe tempRec2 = listRecipes.get(i + 1);
 
                 // Strict < means equal priorities are never swapped, so ties keep their input
                 // order. The loop repeats full passes until one pass makes no swap.
@@ -4356,13 +4355,13 @@ public class Core {
                     Recipe tempRecAux = tempRec1;
                     tempRec1 = tempRec2;
                     tempRec2 = tempRecAux;
-                    tempList.set(i, tempRec1);
-                    tempList.set(i + 1, tempRec2);
+                    listRecipes.set(i, tempRec1);
+                    listRecipes.set(i + 1, tempRec2);
                     sorted = false;
                 }
             }
         }
-        return tempList;
+        return listRecipes;
     }
 
     public List<Food> sortFoodByHealth(){
@@ -4627,7 +4626,7 @@ public class Core {
      * The text is inserted unchanged between the tags, so any markup it holds is kept.
      */
     public String colorRed(String n){
-        String outcome = "<font color=\"#8f3000\">" + n + "</font>";
+        String outcome = "<font color=\"" + red + "\">" + n + "</font>";
         return outcome;
     }
 
