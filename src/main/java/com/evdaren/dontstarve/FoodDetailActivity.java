@@ -81,12 +81,10 @@ public class FoodDetailActivity extends SherlockFragmentActivity {
 		super.onOptionsItemSelected(item);
 		switch(item.getItemId()){
 		case android.R.id.home: 
-			Intent i1 = new Intent(this, FoodGuideActivity.class);
-			startActivity(i1);
+			startActivity(new Intent(this, FoodGuideActivity.class));
 			break;
 		case R.id.action_settings:
-			Intent i2 = new Intent(this, Preferences.class);
-			startActivity(i2);
+			startActivity(new Intent(this, Preferences.class));
 			break;
 		}
 		return true;
@@ -108,8 +106,7 @@ public class FoodDetailActivity extends SherlockFragmentActivity {
 		// Uses the search plate view from ActionBarSherlock's search layout to apply the dark edit
 		// text background.
 		View searchPlateView = searchView.findViewById(R.id.abs__search_plate);
-		int searchPlateDrawId = R.drawable.edit_text_holo_dark;
-		searchPlateView.setBackgroundResource(searchPlateDrawId);
+		searchPlateView.setBackgroundResource(R.drawable.edit_text_holo_dark);
 
 		return true;
 	}
