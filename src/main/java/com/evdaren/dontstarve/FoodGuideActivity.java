@@ -174,7 +174,7 @@ public class FoodGuideActivity extends SherlockFragmentActivity {
 	public boolean onCreateOptionsMenu(Menu menu) {		
 
 		//Set the Listener for query
-		QueryTextListener queryTextListener = new QueryTextListener();
+		queryTextListener = new QueryTextListener();
 		// A new listener is set on every menu creation. It replaces any earlier one on the same
 		// SearchView.
 		searchView.setOnQueryTextListener(queryTextListener);
